@@ -1,0 +1,88 @@
+package net.mcreator.miklosmilitaryarmor.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Headwear model whose cubes all hang under an empty head part posed at the origin.
+ */
+public class Modelafghanka_cap<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("miklos_mil_arm", "modelafghanka_cap"), "main");
+	public final ModelPart head;
+	public final ModelPart base;
+
+	public Modelafghanka_cap(ModelPart root) {
+		this.head = root.m_171324_("head");
+		// base is defined as a child of head, so it has to be read from head rather than from
+		// root.
+		this.base = head.m_171324_("base");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// The four 8 x 3 x 8 cubes are each shifted by about 0.6 in x and z. Keep the small
+		// differences between their coordinates; they stop overlapping faces from lying in one
+		// plane.
+		PartDefinition base = head.m_171599_("base",
+				CubeListBuilder.m_171558_().m_171514_(0, 0)
+						.m_171488_(-3.7F, -8.71F, -4.3F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 11)
+						.m_171488_(-3.69F, -8.7F, -3.71F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0,
+								22)
+						.m_171488_(-4.3F, -8.69F, -3.7F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(32,
+								0)
+						.m_171488_(-4.29F, -8.7F, -4.31F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// 0.5236 radians is 30 degrees about z; cube_r2 below tilts 0.1309 radians, 7.5 degrees,
+		// about x.
+		base.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(32, 19)
+						.m_171488_(-2.4F, 0.0F, -4.33F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(2.0F, -7.0F, 0.0F, 0.0F, 0.0F, 0.5236F));
+
+		base.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(32, 15)
+						.m_171488_(-3.29F, 0.1F, -6.91F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(32,
+								11)
+						.m_171488_(0.29F, 0.09F, -6.92F, 5.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.0F, -7.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// degrees to radians
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Worked example: a headPitch of 45 gives 45 / 57.2958, about 0.7854 radians.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		// Rendering head also draws base and its children, since they are nested under it.
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

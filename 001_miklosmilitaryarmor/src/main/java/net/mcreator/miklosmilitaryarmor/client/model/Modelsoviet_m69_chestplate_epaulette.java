@@ -1,0 +1,140 @@
+package net.mcreator.miklosmilitaryarmor.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same three part names and arm pose positions as the belt model. Here Body has no child parts.
+ */
+public class Modelsoviet_m69_chestplate_epaulette<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The path differs from the belt model's path, so each model resolves to its own layer.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("miklos_mil_arm", "modelsoviet_m_69_chestplate_epaulette"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	/**
+	 * The names looked up here must match the names registered in createBodyLayer exactly, or the
+	 * parts cannot be found.
+	 */
+	public Modelsoviet_m69_chestplate_epaulette(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// The result is not kept because no child part is attached to Body in this model.
+		partdefinition.m_171599_("Body",
+				CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.2999F, 8.0F, 12.0F, 4.0F,
+						new CubeDeformation(0.0F)).m_171514_(24, 18)
+						.m_171488_(3.3F, 0.0F, -2.31F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(44, 23).m_171488_(3.3001F, -0.5001F, -2.3001F, 1.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(24, 13)
+						.m_171488_(-3.9999F, -0.5002F, -2.31F, 8.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 32).m_171488_(-4.3F, 0.0F, -2.31F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(44, 28).m_171488_(-4.3002F, -0.5001F, -2.28F, 1.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(0, 32).m_171488_(-4.3F, 0.0F, -2.3F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(20, 44).m_171488_(-4.3002F, 0.0F, 1.2998F, 1.0F, 12.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(20, 32).m_171488_(-4.2999F, -0.5001F, 1.2999F, 1.0F, 1.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(24, 0).m_171488_(-4.0F, 0.0F, 1.29F, 8.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(24, 44).m_171488_(3.3002F, -0.0001F, 1.31F, 1.0F, 12.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(32, 44).m_171488_(3.3F, -0.5F, 1.3F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(42, 11).m_171488_(-3.9999F, -0.5001F, 1.3001F, 8.0F, 1.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(0, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// RightArm at x = -5 and LeftArm at x = +5, both at height 2, mirror each other across x =
+		// 0.
+		partdefinition.m_171599_("RightArm",
+				CubeListBuilder.m_171558_()
+
+						.m_171514_(36, 34).m_171488_(-3.31F, -2.5F, -1.71F, 4.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(20, 39).m_171488_(-2.6999F, -2.5101F, -2.28F, 4.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(28, 44)
+						.m_171488_(-3.29F, -2.0F, 1.3001F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(10, 32).m_171488_(-3.3001F, -2.0F, -2.31F, 1.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(20, 39).m_171488_(-3.3F, -2.498F, -2.29F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(10, 32).m_171488_(0.2999F, -2.0F, -2.0F, 1.0F, 10.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(10, 46).m_171488_(0.3002F, -2.4999F, 1.2998F, 1.0F, 1.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(36, 39)
+						.m_171488_(-2.7F, -2.0F, 1.31F, 4.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(42, 0)
+						.m_171488_(-2.7F, -2.0F, -2.3001F, 4.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm",
+				CubeListBuilder.m_171558_().m_171514_(10, 46).m_171488_(2.2998F, -2.4999F, 1.2998F, 1.0F, 1.0F, 1.0F,
+						new CubeDeformation(0.0F))
+						.m_171514_(34, 18).m_171488_(-0.69F, -2.498F, -2.29F, 4.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(20, 34).m_171488_(-1.3001F, -2.5101F, -2.28F, 4.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(34, 23).m_171488_(-1.3F, -2.0F, -2.3001F, 4.0F, 10.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(34, 23).m_171488_(-1.3F, -2.0F, 1.2999F, 4.0F, 10.0F, 1.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(10, 32).m_171488_(-1.2999F, -2.0F, -2.0F, 1.0F, 10.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(10, 32).m_171488_(2.3001F, -2.0F, -2.31F, 1.0F, 10.0F, 4.0F,
+								new CubeDeformation(0.0F))
+						.m_171514_(28, 44)
+						.m_171488_(2.29F, -2.0F, 1.31F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(36, 34).m_171488_(-1.3002F, -2.5F, -1.71F, 4.0F, 1.0F, 4.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	/**
+	 * Every part is drawn with the same light, overlay and colour. A part missing from this list
+	 * is not drawn.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red,
+			float green, float blue, float alpha) {
+		Body.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+	}
+
+	/**
+	 * Only the arms move; Body keeps the pose from createBodyLayer.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// Arms swing in opposite phase while walking
+		this.RightArm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+		// With limbSwingAmount 0 both arms get 0. The 3.1415927 offset on the right arm alone
+		// gives the opposite phase.
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.miklosmilitaryarmor.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Cap model with one root part, Head, which carries every cube so the cap follows the head.
+ */
+public class Modelsoviet_cap<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mma", "modelsoviet_cap"), "main");
+	public final ModelPart Head;
+
+	public Modelsoviet_cap(ModelPart root) {
+		// This name must match the "Head" part defined in createBodyLayer.
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The .001 and .0001 offsets on these starts keep the faces of adjoining cubes from
+		// sharing a plane.
+		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.3F, -9.001F, -3.501F, 5.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(18, 22).m_171488_(-4.4999F, -9.201F, -1.5F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 27).m_171488_(-4.5F, -9.001F, -1.501F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 11).m_171488_(0.3F, -9.0F, -3.5F, 4.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)).
+		m_171514_(26, 0).m_171488_(3.5F, -9.0F, -1.5F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-1.3F, -0.5001F, 2.5F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(24, 15).m_171488_(3.3F, -0.5F, 2.5F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, -9.0F, 0.1309F, 0.0F, 0.0F));
+
+		// This cube reuses the texture offset (18, 22) and the 5 by 1 by 4 size of the second Head
+		// cube, so both show the same pixels. A z rotation of 0.0349 is about 2 degrees.
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(18, 22).m_171488_(-4.4999F, -2.201F, -1.5001F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -7.0F, 0.0F, 0.0F, 0.0F, 0.0349F));
+
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(24, 20).m_171488_(-0.1F, -1.6F, -2.101F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(26, 7).m_171488_(-0.1F, -1.6F, -2.401F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, -2.0F, -0.1231F, -0.0447F, -0.3463F));
+
+		// -0.1309 radians tilts this cube about 7.5 degrees around x, the opposite sign to
+		// cube_r1.
+		Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 11).m_171488_(-4.0F, -2.6F, -3.301F, 8.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.0F, -1.0F, -0.1309F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Pitch gets the same degree-to-radian step as yaw, so 30 degrees gives about 0.5236.
+		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104203_ = headPitch / 57.295776F;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only Head is drawn, and the light, overlay and color arguments pass through unchanged.
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
