@@ -1,0 +1,18 @@
+package net.mcreator.miklosmilitaryarmor.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Borrows the geometry of Modelocp_chestplate_iba_vest (its parts, createBodyLayer, rendering and animation) until
+ * its own is added, and has a layer of its own.
+ */
+public class Modeldcu_chestplate_iba_vest<T extends Entity> extends Modelocp_chestplate_iba_vest<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("miklos_mil_arm", "modeldcu_chestplate_iba_vest"), "main");
+
+	public Modeldcu_chestplate_iba_vest(ModelPart root) {
+		super(root);
+	}
+}

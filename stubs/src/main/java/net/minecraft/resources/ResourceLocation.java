@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's ResourceLocation: namespace and path, checked for the characters the game allows.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		if (!namespace.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+		if (!path.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

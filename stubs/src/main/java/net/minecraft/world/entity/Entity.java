@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return false;
+	}
+}
