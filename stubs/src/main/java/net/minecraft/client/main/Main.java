@@ -24,12 +24,19 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -37,12 +44,32 @@ public class Main {
 	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** Every registered layer definition, as the mods handed it in. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<String, Integer> perNamespace = new TreeMap<>();
 		LAYERS.keySet().forEach(location -> perNamespace.merge(location.model().getNamespace(), 1, Integer::sum));
 		perNamespace.forEach((namespace, count) -> System.out.println(namespace + ": " + count + " layer definitions registered and baked"));
+		for (CreativeModeTab tab : sortedTabs()) {
+			System.out.println();
+			System.out.println(tab.getDisplayName().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ")");
+			for (ItemStack stack : tab.buildContents())
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
+		}
+	}
+
+	/** The creative tabs, each after the tabs its withTabsBefore names. */
+	public static List<CreativeModeTab> sortedTabs() {
+		List<CreativeModeTab> sorted = new ArrayList<>();
+		List<CreativeModeTab> waiting = new ArrayList<>(CREATIVE_MODE_TABS.getValues());
+		while (!waiting.isEmpty()) {
+			CreativeModeTab next = waiting.stream().filter(tab -> tab.getTabsBefore().stream().map(CREATIVE_MODE_TABS::getValue).allMatch(before -> before == null || sorted.contains(before))).findFirst()
+					.orElseThrow(() -> new IllegalStateException("Creative tabs ordered in a cycle"));
+			sorted.add(next);
+			waiting.remove(next);
+		}
+		return sorted;
 	}
 
 	/** Loads every mod on the classpath once: constructs it, registers its subscribers, posts the loading events. */
@@ -58,6 +85,7 @@ public class Main {
 			Matcher matcher = MOD_ID.matcher(Files.readString(toml));
 			while (matcher.find())
 				modIds.add(matcher.group(1));
+			Language.getInstance().loadFrom(toml.getParent().getParent());
 			Map<String, Class<?>> modClasses = new LinkedHashMap<>();
 			Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
 			for (Class<?> type : classesUnder(toml.getParent().getParent(), loader)) {
@@ -79,6 +107,8 @@ public class Main {
 				subscribers.getOrDefault(modId, List.of()).forEach(bus::register);
 			}
 		}
+		for (ForgeRegistry<?> registry : List.of((ForgeRegistry<?>) ForgeRegistries.ITEMS, CREATIVE_MODE_TABS))
+			MOD_BUSES.values().forEach(bus -> bus.post(new RegisterEvent(registry)));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 		MOD_BUSES.values().forEach(bus -> bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions)));
 		definitions.forEach((location, supplier) -> LAYERS.put(location, supplier.get()));

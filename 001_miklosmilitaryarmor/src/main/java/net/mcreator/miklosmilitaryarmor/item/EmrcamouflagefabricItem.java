@@ -1,0 +1,9 @@
+package net.mcreator.miklosmilitaryarmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmrcamouflagefabricItem extends Item {
+	public EmrcamouflagefabricItem() {
+		super(new Item.Properties());
+	}
+}

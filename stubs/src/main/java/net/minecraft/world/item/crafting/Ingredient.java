@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Ingredient: matches a stack whose item is one of its stacks' items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/** of(ItemStack...) */
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}
