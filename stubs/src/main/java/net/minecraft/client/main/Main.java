@@ -21,14 +21,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,8 +56,33 @@ public class Main {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
+	/** What wearing an armor piece gave: its slot, defense, durability, texture, the layer its model baked, and the cubes drawn. */
+	public record Worn(EquipmentSlot slot, int defense, int maxDamage, String texture, ModelLayerLocation layer, int cubes) {
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
+		try {
+			if (args.length > 0 && args[0].equals("wear")) {
+				for (String id : List.of(args).subList(1, args.length)) {
+					Worn worn = wear(id);
+					System.out.println(id + ": slot " + worn.slot() + ", defense " + worn.defense() + ", max damage " + worn.maxDamage() + ", texture " + worn.texture() + ", layer " + worn.layer() + ", "
+							+ worn.cubes() + " cubes drawn");
+				}
+				return;
+			}
+			if (args.length == 3 && args[0].equals("repair")) {
+				System.out.println(args[1] + " repaired with " + args[2] + ": " + (repairs(args[1], args[2]) ? "yes" : "no"));
+				return;
+			}
+		} catch (IllegalArgumentException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
+		if (args.length > 0) {
+			System.err.println("Usage: Main [wear ID... | repair ID MATERIAL_ID]");
+			System.exit(1);
+		}
 		Map<String, Integer> perNamespace = new TreeMap<>();
 		LAYERS.keySet().forEach(location -> perNamespace.merge(location.model().getNamespace(), 1, Integer::sum));
 		perNamespace.forEach((namespace, count) -> System.out.println(namespace + ": " + count + " layer definitions registered and baked"));
@@ -57,6 +92,49 @@ public class Main {
 			for (ItemStack stack : tab.buildContents())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
 		}
+	}
+
+	/** Puts the armor piece on a player in its slot and renders it as the game's armor layer does. */
+	public static Worn wear(String id) {
+		ArmorItem armor = armorItem(id);
+		EquipmentSlot slot = armor.getType().m_266308_();
+		LivingEntity player = new LivingEntity();
+		player.setItemSlot(slot, new ItemStack(armor));
+		ItemStack stack = player.getItemBySlot(slot);
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			parts.put(part, new ModelPart(List.of(), Map.of()));
+		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, new HumanoidModel<>(new ModelPart(List.of(), parts)));
+		List<ModelPart> all = List.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_);
+		all.forEach(part -> part.f_104207_ = false);
+		List<ModelPart> shown = switch (slot) {
+			case HEAD -> List.of(model.f_102808_, model.f_102809_);
+			case CHEST -> List.of(model.f_102810_, model.f_102811_, model.f_102812_);
+			case LEGS -> List.of(model.f_102810_, model.f_102813_, model.f_102814_);
+			case FEET -> List.of(model.f_102813_, model.f_102814_);
+		};
+		shown.forEach(part -> part.f_104207_ = true);
+		int[] vertices = {0};
+		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
+		return new Worn(slot, armor.getDefense(), armor.getMaxDamage(), armor.getArmorTexture(stack, player, slot, null), Minecraft.m_91087_().m_167973_().lastBaked(), vertices[0] / 24);
+	}
+
+	/** Whether an anvil takes the material to repair the armor piece. */
+	public static boolean repairs(String id, String materialId) {
+		return armorItem(id).isValidRepairItem(new ItemStack(armorItem(id)), new ItemStack(item(materialId)));
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + id);
+		return item;
+	}
+
+	private static ArmorItem armorItem(String id) {
+		if (item(id) instanceof ArmorItem armor)
+			return armor;
+		throw new IllegalArgumentException("Not an armor item: " + id);
 	}
 
 	/** The creative tabs, each after the tabs its withTabsBefore names. */

@@ -7,6 +7,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	private Map<ModelLayerLocation, LayerDefinition> roots = Map.of();
+	private ModelLayerLocation lastBaked;
 
 	public void setRoots(Map<ModelLayerLocation, LayerDefinition> roots) {
 		this.roots = Map.copyOf(roots);
@@ -17,6 +18,11 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
+		lastBaked = location;
 		return definition.bakeRoot();
+	}
+
+	public ModelLayerLocation lastBaked() {
+		return lastBaked;
 	}
 }
