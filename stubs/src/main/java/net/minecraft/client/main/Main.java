@@ -51,10 +51,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	/** The mod event bus of each loaded mod, by mod id. */
-	public static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
+	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
 	/** Every registered layer definition, as the mods handed it in. */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	private static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	/** What wearing an armor piece gave: its slot, defense, durability, texture, the layer its model baked, and the cubes drawn. */
 	public record Worn(EquipmentSlot slot, int defense, int maxDamage, String texture, ModelLayerLocation layer, int cubes) {
