@@ -121,7 +121,8 @@ public class Main {
 
 	/** Whether an anvil takes the material to repair the armor piece. */
 	public static boolean repairs(String id, String materialId) {
-		return armorItem(id).isValidRepairItem(new ItemStack(armorItem(id)), new ItemStack(item(materialId)));
+		ArmorItem armor = armorItem(id);
+		return armor.isValidRepairItem(new ItemStack(armor), new ItemStack(item(materialId)));
 	}
 
 	private static Item item(String id) {
@@ -163,10 +164,11 @@ public class Main {
 			Matcher matcher = MOD_ID.matcher(Files.readString(toml));
 			while (matcher.find())
 				modIds.add(matcher.group(1));
-			Language.getInstance().loadFrom(toml.getParent().getParent());
+			Path root = toml.getParent().getParent();
+			Language.getInstance().loadFrom(root);
 			Map<String, Class<?>> modClasses = new LinkedHashMap<>();
 			Map<String, List<Class<?>>> subscribers = new LinkedHashMap<>();
-			for (Class<?> type : classesUnder(toml.getParent().getParent(), loader)) {
+			for (Class<?> type : classesUnder(root, loader)) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null)
 					modClasses.put(mod.value(), type);
