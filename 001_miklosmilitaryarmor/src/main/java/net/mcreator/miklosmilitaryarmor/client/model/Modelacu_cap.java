@@ -53,8 +53,8 @@ public class Modelacu_cap<T extends Entity> extends EntityModel<T> {
 		// Head angles arrive in degrees; convert to radians
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.base.f_104204_ = netHeadYaw / 57.295776F;
-		this.base.f_104203_ = headPitch / 57.295776F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
