@@ -61,8 +61,8 @@ public class Modelblack_balaclava<T extends Entity> extends EntityModel<T> {
 		// turns 90 into about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// base receives the same two values as head.
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// base already inherits head's rotation as its child, so its own rotation stays zero.
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
