@@ -66,8 +66,8 @@ public class Modelblack_balaclava_headphones<T extends Entity> extends EntityMod
 		// Degrees to radians, as in the balaclava: a headPitch of 45 becomes about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
