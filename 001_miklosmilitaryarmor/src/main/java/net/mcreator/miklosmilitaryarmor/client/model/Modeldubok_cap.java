@@ -57,9 +57,9 @@ public class Modeldubok_cap<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// base receives exactly the same two values as head.
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// base already follows head as its child, so it keeps no rotation of its own.
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
