@@ -52,8 +52,8 @@ public class Modelemr_cap<T extends Entity> extends EntityModel<T> {
 		// head yaw and pitch arrive in degrees, parts rotate in radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
