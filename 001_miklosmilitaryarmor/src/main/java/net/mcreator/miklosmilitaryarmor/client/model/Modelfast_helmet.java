@@ -81,8 +81,8 @@ public class Modelfast_helmet<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		// For example, 30 degrees / 57.30 gives about 0.524 rad.
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
