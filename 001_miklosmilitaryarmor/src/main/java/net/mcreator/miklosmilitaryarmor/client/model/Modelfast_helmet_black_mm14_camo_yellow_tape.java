@@ -116,12 +116,12 @@ public class Modelfast_helmet_black_mm14_camo_yellow_tape<T extends Entity> exte
 		// Head yaw and pitch arrive in degrees; parts rotate in radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The same conversion is repeated for tapes2 and base. 180 / π is about 57.296, so a
-		// netHeadYaw of 45 becomes about 0.785.
-		this.tapes2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tapes2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// 180 / π is about 57.296, so a netHeadYaw of 45 becomes about 0.785. tapes2 and base are
+		// children of head and inherit its rotation, so they keep none of their own.
+		this.tapes2.f_104204_ = 0.0F;
+		this.tapes2.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
