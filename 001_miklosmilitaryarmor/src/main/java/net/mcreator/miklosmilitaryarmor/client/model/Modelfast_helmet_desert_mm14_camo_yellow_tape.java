@@ -131,10 +131,10 @@ public class Modelfast_helmet_desert_mm14_camo_yellow_tape<T extends Entity> ext
 		// into about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.tapes.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tapes.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.tapes.f_104204_ = 0.0F;
+		this.tapes.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
