@@ -114,8 +114,8 @@ public class Modelfast_helmet_green_acu_camo_night_vission<T extends Entity> ext
 		// 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
