@@ -166,7 +166,7 @@ public class Modelfast_helmet_green_acu_covered_googles<T extends Entity> extend
 		// 1.5708.
 		head.f_104204_ = netHeadYaw / 57.295776F;
 		head.f_104203_ = headPitch / 57.295776F;
-		base.f_104204_ = netHeadYaw / 57.295776F;
-		base.f_104203_ = headPitch / 57.295776F;
+		base.f_104204_ = 0.0F;
+		base.f_104203_ = 0.0F;
 	}
 }
