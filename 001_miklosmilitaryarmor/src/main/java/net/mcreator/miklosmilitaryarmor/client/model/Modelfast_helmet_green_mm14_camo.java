@@ -167,7 +167,7 @@ public class Modelfast_helmet_green_mm14_camo<T extends Entity> extends EntityMo
 		// about 0.7854.
 		head.f_104204_ = netHeadYaw / 57.295776F;
 		head.f_104203_ = headPitch / 57.295776F;
-		base.f_104204_ = netHeadYaw / 57.295776F;
-		base.f_104203_ = headPitch / 57.295776F;
+		base.f_104204_ = 0.0F;
+		base.f_104203_ = 0.0F;
 	}
 }
