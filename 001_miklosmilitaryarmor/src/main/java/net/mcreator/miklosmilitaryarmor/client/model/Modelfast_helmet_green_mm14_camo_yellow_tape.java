@@ -92,10 +92,10 @@ public class Modelfast_helmet_green_mm14_camo_yellow_tape<T extends Entity> exte
 		// Degrees become radians by dividing by 180/pi, so 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.tapes.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tapes.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.tapes.f_104204_ = 0.0F;
+		this.tapes.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
