@@ -114,13 +114,13 @@ public class Modelfast_helmet_mm14_camo_blue_tape<T extends Entity> extends Enti
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π (about 57.296) turns the degree inputs into radians: a netHeadYaw of
-		// 90 gives about 1.5708. The same two angles are written to head, tapes and base.
+		// 90 gives about 1.5708. Both angles are written to head, and tapes and base inherit them.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.tapes.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.tapes.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.tapes.f_104204_ = 0.0F;
+		this.tapes.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
