@@ -57,8 +57,8 @@ public class Modelflora_camo_cap<T extends Entity> extends EntityModel<T> {
 		// Same degree-to-radian conversion as the helmet: a headPitch of 45 gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
