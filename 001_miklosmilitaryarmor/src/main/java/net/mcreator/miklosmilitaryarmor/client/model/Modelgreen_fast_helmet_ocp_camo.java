@@ -100,8 +100,8 @@ public class Modelgreen_fast_helmet_ocp_camo<T extends Entity> extends EntityMod
 		// Degrees to radians, as in the balaclava: 45 degrees gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
