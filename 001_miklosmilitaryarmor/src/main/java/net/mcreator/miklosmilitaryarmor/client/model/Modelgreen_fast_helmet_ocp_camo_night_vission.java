@@ -123,7 +123,7 @@ public class Modelgreen_fast_helmet_ocp_camo_night_vission<T extends Entity> ext
 		// Converts degrees to radians by dividing by 180/π, e.g. a yaw of 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
