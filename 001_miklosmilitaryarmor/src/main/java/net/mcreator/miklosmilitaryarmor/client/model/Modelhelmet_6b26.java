@@ -111,9 +111,9 @@ public class Modelhelmet_6b26<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians. A pitch of -45 gives about -0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.strap.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.strap.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.strap.f_104204_ = 0.0F;
+		this.strap.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
