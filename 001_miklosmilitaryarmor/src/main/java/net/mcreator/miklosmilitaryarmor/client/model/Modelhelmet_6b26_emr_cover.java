@@ -159,10 +159,11 @@ public class Modelhelmet_6b26_emr_cover<T extends Entity>  extends EntityModel<T
 			float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Strap and base are given the same yaw and pitch as head.
-		this.strap.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.strap.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Strap and base are children of head, so they already turn with it and keep no angle of
+		// their own.
+		this.strap.f_104204_ = 0.0F;
+		this.strap.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
