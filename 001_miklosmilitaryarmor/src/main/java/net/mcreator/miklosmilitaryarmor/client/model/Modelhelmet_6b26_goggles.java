@@ -166,10 +166,10 @@ public class Modelhelmet_6b26_goggles<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Strap and base get the same values as head.
-		this.strap.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.strap.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Strap and base sit under head and follow its turn, so they keep no turn of their own.
+		this.strap.f_104204_ = 0.0F;
+		this.strap.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
