@@ -107,10 +107,10 @@ public class Modelhelmet_6b26_winter_cover_goggles<T extends Entity> extends Ent
 		// 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.strap.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.strap.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.strap.f_104204_ = 0.0F;
+		this.strap.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
