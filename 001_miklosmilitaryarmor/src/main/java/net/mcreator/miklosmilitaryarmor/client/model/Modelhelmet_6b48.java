@@ -184,8 +184,8 @@ public class Modelhelmet_6b48<T extends Entity> extends EntityModel<T> {
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.base.f_104204_ = netHeadYaw / 57.295776F;
-		this.base.f_104203_ = headPitch / 57.295776F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
