@@ -116,9 +116,9 @@ public class Modelk6_3_green_helmet<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: dividing by 180/π (about 57.3) turns 90 degrees into about 1.5708.
 		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		visor.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		visor.f_104203_ = headPitch / (180F / (float) Math.PI);
-		base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		visor.f_104204_ = 0.0F;
+		visor.f_104203_ = 0.0F;
+		base.f_104204_ = 0.0F;
+		base.f_104203_ = 0.0F;
 	}
 }
