@@ -117,9 +117,9 @@ public class Modelk6_3_green_helmet_open<T extends Entity> extends EntityModel<T
 		// 0.7854.
 		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		visor.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		visor.f_104203_ = headPitch / (180F / (float) Math.PI);
-		base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		visor.f_104204_ = 0.0F;
+		visor.f_104203_ = -1.1345F;
+		base.f_104204_ = 0.0F;
+		base.f_104203_ = 0.0F;
 	}
 }
