@@ -104,11 +104,12 @@ public class Modelkaska_1m_yellow_tape<T extends Entity> extends EntityModel<T> 
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// tapes is a child of Head and takes its rotation from Head
+		this.tapes.f_104204_ = 0.0F;
+		this.tapes.f_104203_ = 0.0F;
 		// degrees to radians
-		this.tapes.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.tapes.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// 180/π is about 57.2958, so a netHeadYaw of 90 becomes about 1.5708. Head and tapes
-		// receive identical angles.
+		// 180/π is about 57.2958, so a netHeadYaw of 90 becomes about 1.5708. tapes follows
+		// these angles through Head.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
