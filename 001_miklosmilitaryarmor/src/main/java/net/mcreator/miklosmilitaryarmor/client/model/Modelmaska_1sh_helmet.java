@@ -99,10 +99,10 @@ public class Modelmaska_1sh_helmet<T extends Entity> extends EntityModel<T> {
 		// Dividing degrees by 180/π gives radians. For example, 90 / 57.2958 ≈ 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.visor.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.visor.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.visor.f_104204_ = 0.0F;
+		this.visor.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
