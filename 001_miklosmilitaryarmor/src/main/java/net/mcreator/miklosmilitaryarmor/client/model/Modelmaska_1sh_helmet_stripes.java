@@ -165,12 +165,12 @@ public class Modelmaska_1sh_helmet_stripes<T extends Entity> extends EntityModel
 		// of 90 gives about 1.5708 and a headPitch of -45 gives about -0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// visor and base receive exactly the same yaw and pitch as head, the part they are defined
-		// under.
-		this.visor.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.visor.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// visor and base inherit the yaw and pitch of head, the part they are defined under, so
+		// they keep no rotation of their own.
+		this.visor.f_104204_ = 0.0F;
+		this.visor.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
