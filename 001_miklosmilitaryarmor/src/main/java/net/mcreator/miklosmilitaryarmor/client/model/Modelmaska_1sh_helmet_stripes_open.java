@@ -165,11 +165,11 @@ public class Modelmaska_1sh_helmet_stripes_open<T extends Entity> extends Entity
 		// 30 gives about 0.5236.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// visor and base get the same yaw and pitch as head.
-		this.visor.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.visor.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// visor and base keep their own poses and follow head's yaw and pitch as its children.
+		this.visor.f_104204_ = 0.0F;
+		this.visor.f_104203_ = -1.1345F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
