@@ -274,11 +274,10 @@ public class Modelmm14_chestplate_plate_carrier_desert_yellow_tape<T extends Ent
 
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-		// bone3 is built under RightArm and gets the same expression as the arm. If the arm
-		// formula changes, change this one too, or the two will drift apart while walking. The
-		// same holds for bone2 and LeftArm.
-		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// bone3 is built under RightArm and already turns with the arm, so its own angle stays 0.
+		// The same holds for bone2 and LeftArm.
+		this.bone3.f_104203_ = 0.0F;
 
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.bone2.f_104203_ = 0.0F;
 	}
 }
