@@ -218,10 +218,10 @@ public class Modelmm14_chestplate_plate_carrier_green_yellow_tape<T extends Enti
 		// arms use the same 0.6662 factor, so the gap never drifts.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Each bone gets exactly the same value as its parent arm. Keep each pair in step when
-		// changing either line, or the bone will visibly part from its arm.
-		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Each bone already takes on its parent arm's rotation, so it adds none of its own.
+		// Giving it the arm's value again would make the bone visibly part from its arm.
+		this.bone3.f_104203_ = 0.0F;
+		this.bone2.f_104203_ = 0.0F;
 	}
 
 }
