@@ -124,10 +124,10 @@ public class Modelmm14_chestplate_yellow_tape<T extends Entity> extends EntityMo
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.RightArm.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
 		this.LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
-		// bone2 is a child of LeftArm, so this angle is applied inside the arm's already rotated
-		// frame, on top of the arm's own swing.
-		this.bone2.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
-		this.bone.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
+		// bone2 is a child of LeftArm, and bone of RightArm, so each already follows its arm's
+		// swing and keeps no angle of its own.
+		this.bone2.f_104203_ = 0.0f;
+		this.bone.f_104203_ = 0.0f;
 	}
 
 	@Override
