@@ -103,10 +103,10 @@ public class Modelpasgt_helmet<T extends Entity> extends EntityModel<T> {
 		// about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// strap and base receive the same yaw and pitch as head.
-		this.strap.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.strap.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// strap and base inherit yaw and pitch from head, so their own rotation stays zero.
+		this.strap.f_104204_ = 0.0F;
+		this.strap.f_104203_ = 0.0F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
