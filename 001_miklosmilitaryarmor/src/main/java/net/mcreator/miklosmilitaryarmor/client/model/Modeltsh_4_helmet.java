@@ -193,7 +193,7 @@ public class Modeltsh_4_helmet<T extends Entity> extends EntityModel<T> {
 		// For example, a headPitch of -30 becomes about -0.5236 and a netHeadYaw of 90 about
 		// 1.5708.
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.base.f_104204_ = netHeadYaw / 57.295776F;
-		this.base.f_104203_ = headPitch / 57.295776F;
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
