@@ -69,10 +69,11 @@ public class Modelushanka_black<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π (about 57.2958) turns degrees into radians, so a netHeadYaw of 90
-		// gives about 1.5708. head and base receive the same two values.
+		// gives about 1.5708. base sits under head and inherits its rotation, so it keeps none of
+		// its own.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 }
