@@ -178,10 +178,10 @@ public class Modelzsh_3<T extends Entity> extends EntityModel<T> {
 		// about 1.5708 and a pitch of -45 about -0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// base takes the same two angles as head even though it is built as a child of head in
-		// createBodyLayer.
-		this.base.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.base.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// base is built as a child of head in createBodyLayer, so it inherits head's angles and
+		// keeps none of its own.
+		this.base.f_104204_ = 0.0F;
+		this.base.f_104203_ = 0.0F;
 	}
 
 	@Override
