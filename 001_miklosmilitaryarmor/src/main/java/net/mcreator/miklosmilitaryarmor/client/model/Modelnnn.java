@@ -102,17 +102,16 @@ public class Modelnnn<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The right arm and bone share one expression with PI added to the phase. The left arm uses
-	 * the same expression without the offset. With a limbSwingAmount of 0, every angle written
-	 * here is 0.
+	 * The right arm's expression adds PI to the phase. The left arm uses the same expression
+	 * without the offset. With a limbSwingAmount of 0, every angle written here is 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.RightArm.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
 		this.LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
-		// bone is a child of RightArm, so this rotation adds to the arm's swing. It turns about
-		// bone's own pivot at (-13, 2, 0) in arm space.
-		this.bone.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
+		// bone is a child of RightArm, so it already follows the arm's swing and keeps no angle of
+		// its own.
+		this.bone.f_104203_ = 0.0f;
 	}
 
 	@Override
