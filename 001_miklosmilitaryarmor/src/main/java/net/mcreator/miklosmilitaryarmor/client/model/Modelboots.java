@@ -66,7 +66,7 @@ public class Modelboots<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Both legs take the same product with opposite sign, so they swing in opposition. When
         // limbSwingAmount is zero, both rotations are zero.
-        this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * (float)-1 * limbSwingAmount;
-        this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float)1) * (float)1 * limbSwingAmount;
+        this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
     }
 }

@@ -75,9 +75,9 @@ public class Modeldesert_boots<T extends Entity> extends EntityModel<T> {
 		// The legs use the same angle with opposite signs, so they always swing in opposite
 		// directions. With limbSwingAmount 0.4 at limbSwing 0, the left leg gets -0.4 rad and the
 		// right gets +0.4. The multiplier of 1 sets one full cycle per 2π of limbSwing.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (float) -1
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F
 				* limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (float) 1
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F
 				* limbSwingAmount;
 	}
 }

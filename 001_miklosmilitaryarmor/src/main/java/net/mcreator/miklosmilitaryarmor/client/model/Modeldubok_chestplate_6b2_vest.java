@@ -170,6 +170,6 @@ public class Modeldubok_chestplate_6b2_vest<T extends Entity> extends EntityMode
 		// For example, limbSwing 1.0 gives 0.6662 for the left arm and 0.6662 + 3.1416 = 3.8078
 		// for the right.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -174,6 +174,6 @@ public class Modeldubok_chestplate_6b3_vest<T extends Entity> extends EntityMode
 		// Adding pi puts the right arm half a turn out of step with the left. At limbSwing 2.0 the
 		// left argument is 1.3324 and the right is 4.4740.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -122,7 +122,7 @@ public class Modelmm14_chestplate_yellow_tape<T extends Entity> extends EntityMo
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightArm.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
+		this.RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 		this.LeftArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount);
 		// bone2 is a child of LeftArm, and bone of RightArm, so each already follows its arm's
 		// swing and keeps no angle of its own.
