@@ -11,7 +11,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,8 +155,7 @@ public class Main {
 		if (!MOD_BUSES.isEmpty())
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
-		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
-		for (URL url : Collections.list(tomls)) {
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
 			List<String> modIds = new ArrayList<>();
