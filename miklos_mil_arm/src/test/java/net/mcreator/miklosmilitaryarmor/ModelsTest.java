@@ -74,7 +74,7 @@ class ModelsTest {
 		for (String name : modelClasses()) {
 			Class<?> type = Class.forName(name);
 			ModelLayerLocation location = (ModelLayerLocation) type.getDeclaredField("LAYER_LOCATION").get(null);
-			EntityModel<Entity> animated = model(type, location);
+			EntityModel<Entity> animated = construct(type, Minecraft.m_91087_().m_167973_().m_171103_(location));
 			animated.m_6973_(new Entity(), 0.0F, 1.0F, 0.0F, 90.0F, 30.0F);
 			List<Float> drawn = draw(animated);
 			assertTrue(same(drawn, drawnWithRootPartsOf(animated, type, location, true)) || same(drawn, drawnWithRootPartsOf(animated, type, location, false)), name + " turns a part twice or out of its pose");
@@ -100,10 +100,6 @@ class ModelsTest {
 	@SuppressWarnings("unchecked")
 	private static EntityModel<Entity> construct(Class<?> type, ModelPart root) throws Exception {
 		return (EntityModel<Entity>) type.getConstructor(ModelPart.class).newInstance(root);
-	}
-
-	private static EntityModel<Entity> model(Class<?> type, ModelLayerLocation location) throws Exception {
-		return construct(type, Minecraft.m_91087_().m_167973_().m_171103_(location));
 	}
 
 	private static boolean rootHolds(ModelPart root, String name, ModelPart part) {
